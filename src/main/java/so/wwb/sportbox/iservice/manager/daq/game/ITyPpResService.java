@@ -1,0 +1,17 @@
+package so.wwb.sportbox.iservice.manager.daq.game;
+
+import java.util.List;
+
+import so.wwb.sportbox.iservice.merchant.bet.IBusinessService;
+import so.wwb.sportbox.model.manager.match.po.TyResult;
+
+/**
+ * Stores PP results in a batch.
+ */
+public interface ITyPpResService extends IBusinessService {
+    /**
+     * @description 设置PP赛果
+     * @param ress
+     */
+    void setResults(List<TyResult> ress);
+}

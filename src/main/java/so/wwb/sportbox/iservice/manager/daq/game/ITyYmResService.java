@@ -1,0 +1,15 @@
+package so.wwb.sportbox.iservice.manager.daq.game;
+
+import java.util.List;
+
+import so.wwb.sportbox.iservice.merchant.bet.IBusinessService;
+import so.wwb.sportbox.model.manager.match.po.TyResult;
+
+/**
+ * Stores results collected for the Ym game type.
+ */
+public interface ITyYmResService extends IBusinessService {
+
+    /**  采集到的赛果数据 打包存入，开奖时结算 */
+    void setResults(List<TyResult> ress);
+}

@@ -1,0 +1,7 @@
+package so.wwb.sportbox.iservice.merchant.bet;
+
+/**
+ * Marker interface with no methods.
+ */
+public interface IBusinessService{
+}

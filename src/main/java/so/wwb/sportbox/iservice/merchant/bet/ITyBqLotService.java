@@ -1,0 +1,7 @@
+package so.wwb.sportbox.iservice.merchant.bet;
+
+/**
+ *  棒球
+ */
+public interface ITyBqLotService {
+}

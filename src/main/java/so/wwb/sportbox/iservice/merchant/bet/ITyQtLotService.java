@@ -1,0 +1,7 @@
+package so.wwb.sportbox.iservice.merchant.bet;
+
+/**
+ *  其他
+ */
+public interface ITyQtLotService {
+}
