@@ -1,0 +1,4 @@
+package so.wwb.sportbox.model.common;
+
+public class ExpiredNotifyVo {
+}

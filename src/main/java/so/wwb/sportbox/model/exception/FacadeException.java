@@ -1,0 +1,4 @@
+package so.wwb.sportbox.model.exception;
+
+public class FacadeException extends Exception {
+}

@@ -1,0 +1,4 @@
+package so.wwb.sportbox.model.game.po;
+
+public class PayScoreLog {
+}

@@ -1,0 +1,4 @@
+package so.wwb.sportbox.model.game.vo;
+
+public class PayScoreVo {
+}

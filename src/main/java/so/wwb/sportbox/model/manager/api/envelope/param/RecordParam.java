@@ -1,0 +1,4 @@
+package so.wwb.sportbox.model.manager.api.envelope.param;
+
+public class RecordParam {
+}

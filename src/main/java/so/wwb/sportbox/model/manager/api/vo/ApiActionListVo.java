@@ -1,0 +1,4 @@
+package so.wwb.sportbox.model.manager.api.vo;
+
+public class ApiActionListVo {
+}

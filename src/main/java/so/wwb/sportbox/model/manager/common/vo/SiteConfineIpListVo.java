@@ -1,0 +1,4 @@
+package so.wwb.sportbox.model.manager.common.vo;
+
+public class SiteConfineIpListVo {
+}

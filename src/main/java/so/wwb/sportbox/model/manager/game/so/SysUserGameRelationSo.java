@@ -1,0 +1,4 @@
+package so.wwb.sportbox.model.manager.game.so;
+
+public class SysUserGameRelationSo {
+}

@@ -1,0 +1,4 @@
+package so.wwb.sportbox.model.manager.log.po;
+
+public class BetOperationLog {
+}

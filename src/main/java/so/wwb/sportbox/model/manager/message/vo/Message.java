@@ -1,0 +1,4 @@
+package so.wwb.sportbox.model.manager.message.vo;
+
+public class Message {
+}

@@ -1,0 +1,4 @@
+package so.wwb.sportbox.model.manager.mq.vo;
+
+public class MqExceptionMsgListVo {
+}

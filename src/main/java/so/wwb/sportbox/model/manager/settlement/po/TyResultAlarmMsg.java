@@ -1,0 +1,4 @@
+package so.wwb.sportbox.model.manager.settlement.po;
+
+public class TyResultAlarmMsg {
+}

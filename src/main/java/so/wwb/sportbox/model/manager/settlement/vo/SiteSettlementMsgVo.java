@@ -1,0 +1,4 @@
+package so.wwb.sportbox.model.manager.settlement.vo;
+
+public class SiteSettlementMsgVo {
+}

@@ -1,0 +1,4 @@
+package so.wwb.sportbox.model.manager.user.po;
+
+public class SysUserExtend {
+}

@@ -1,0 +1,4 @@
+package so.wwb.sportbox.model.master.defense.vo;
+
+public class DefenseRecordVo {
+}

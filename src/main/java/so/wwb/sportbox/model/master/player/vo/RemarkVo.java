@@ -1,0 +1,4 @@
+package so.wwb.sportbox.model.master.player.vo;
+
+public class RemarkVo {
+}

@@ -1,0 +1,4 @@
+package so.wwb.sportbox.model.master.setting.vo;
+
+public class SysRoleVo {
+}

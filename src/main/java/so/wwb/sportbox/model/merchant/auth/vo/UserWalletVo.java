@@ -1,0 +1,4 @@
+package so.wwb.sportbox.model.merchant.auth.vo;
+
+public class UserWalletVo {
+}

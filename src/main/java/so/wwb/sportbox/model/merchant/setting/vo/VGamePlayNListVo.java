@@ -1,0 +1,4 @@
+package so.wwb.sportbox.model.merchant.setting.vo;
+
+public class VGamePlayNListVo {
+}

@@ -1,0 +1,4 @@
+package so.wwb.sportbox.model.merchant.site.vo;
+
+public class SiteSchemeChangeListVo {
+}
