@@ -2,10 +2,13 @@ package so.wwb.sportbox.iservice;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Proxy;
+import java.lang.reflect.Type;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -25,19 +28,7 @@ public class ServiceContractsTest {
 
     @Test
     public void everyContractDispatchesEachMethodToItsHandler() throws Exception {
-        Path classes = Paths.get(IApiFacade.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-        List<Class<?>> contracts = new ArrayList<>();
-        for (String folder : new String[] {"so/wwb/sportbox/iservice", "so/wwb/sportbox/facade"}) {
-            try (Stream<Path> files = Files.walk(classes.resolve(folder))) {
-                for (Path file : files.filter(f -> f.toString().endsWith(".class")).collect(Collectors.toList())) {
-                    String name = classes.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-                    Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()));
-                    if (type.isInterface()) {
-                        contracts.add(type);
-                    }
-                }
-            }
-        }
+        List<Class<?>> contracts = findContracts();
         assertEquals(146, contracts.size());
 
         for (Class<?> contract : contracts) {
@@ -59,6 +50,38 @@ public class ServiceContractsTest {
                 assertArrayEquals(called, method.getParameterTypes(), reached[0].getParameterTypes());
             }
         }
+    }
+
+    @Test
+    public void recordsThatServicesHandleAreNotThrowables() throws Exception {
+        for (Class<?> contract : findContracts()) {
+            for (Type parent : contract.getGenericInterfaces()) {
+                if (parent instanceof ParameterizedType) {
+                    for (Type argument : ((ParameterizedType) parent).getActualTypeArguments()) {
+                        assertFalse(contract.getName() + " handles " + argument,
+                                Throwable.class.isAssignableFrom((Class<?>) argument));
+                    }
+                }
+            }
+        }
+    }
+
+    /** Every interface compiled under the iservice and facade folders. */
+    private static List<Class<?>> findContracts() throws Exception {
+        Path classes = Paths.get(IApiFacade.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+        List<Class<?>> contracts = new ArrayList<>();
+        for (String folder : new String[] {"so/wwb/sportbox/iservice", "so/wwb/sportbox/facade"}) {
+            try (Stream<Path> files = Files.walk(classes.resolve(folder))) {
+                for (Path file : files.filter(f -> f.toString().endsWith(".class")).collect(Collectors.toList())) {
+                    String name = classes.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+                    Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()));
+                    if (type.isInterface()) {
+                        contracts.add(type);
+                    }
+                }
+            }
+        }
+        return contracts;
     }
 
     /** Null for a reference type, the zero value for a primitive one. */

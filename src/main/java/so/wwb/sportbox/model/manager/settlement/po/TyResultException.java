@@ -1,4 +1,4 @@
 package so.wwb.sportbox.model.manager.settlement.po;
 
-public class TyResultException extends Exception {
+public class TyResultException {
 }
