@@ -41,5 +41,5 @@ public interface ISiteConfineAreaService extends IBaseService<SiteConfineAreaLis
     /**
      * Saves the service terms carried in the value object.
      */
-    void saveServiceTrems(SiteConfineAreaVo iteConfineAreaVo);
+    void saveServiceTrems(SiteConfineAreaVo siteConfineAreaVo);
 }

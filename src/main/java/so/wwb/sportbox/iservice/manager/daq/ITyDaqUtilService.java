@@ -39,8 +39,8 @@ public interface ITyDaqUtilService extends IBusinessService {
     GeTyChampion checkCC(Map champion);
     /**
      * @description 添加赛事
-     * @param matche
+     * @param tyMatches
      * @param sportId
      */
-    Integer addMatche(TyMatches matche,Integer sportId);
+    Integer addMatche(TyMatches tyMatches,Integer sportId);
 }

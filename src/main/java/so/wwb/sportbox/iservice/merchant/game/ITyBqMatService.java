@@ -12,7 +12,7 @@ public interface ITyBqMatService {
     /**
      * 比赛界面信息显示
      */
-    public MatchesVo queryMatchesInfo(MatchesVo matchs);
+    public MatchesVo queryMatchesInfo(MatchesVo matches);
     
     /**
      * Returns a list of baseball matches. The two limit strings and both params are passed as

@@ -13,7 +13,7 @@ public interface ITyLmMatService {
     /**
      * 篮球界面信息显示
      */
-    public MatchesVo queryMatchesInfo(MatchesVo matchs);
+    public MatchesVo queryMatchesInfo(MatchesVo matches);
 
 
     /**

@@ -13,7 +13,7 @@ public interface ITyPpMatService {
 *根据条件拉取相关赛事赔率
 *
 * */
-    public MatchesVo queryMatchesInfo(MatchesVo matchs);
+    public MatchesVo queryMatchesInfo(MatchesVo matches);
     /**
      * Returns a single table tennis object, not a list. It is keyed by a sport id string plus
      * three params.

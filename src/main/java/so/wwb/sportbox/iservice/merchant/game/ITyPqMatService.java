@@ -12,7 +12,7 @@ public interface ITyPqMatService {
 /*
 * 排球界面信息显示
 */
-   public MatchesVo queryMatchesInfo(MatchesVo matchs);
+   public MatchesVo queryMatchesInfo(MatchesVo matches);
 
     /**
      * Same argument shape as basketball. Returns a list of volleyball matches.

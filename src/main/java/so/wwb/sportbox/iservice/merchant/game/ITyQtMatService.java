@@ -13,7 +13,7 @@ public interface ITyQtMatService {
     /**
      * 其他界面信息显示
      */
-    public MatchesVo queryMatchesInfo(MatchesVo matchs);
+    public MatchesVo queryMatchesInfo(MatchesVo matches);
 
     /**
      * Takes sport id, match type, hot game flag and start date, all as strings. Returns a list of

@@ -13,7 +13,7 @@ public interface ITySkMatService {
 *根据条件拉取相关赛事赔率
 *
 * */
-    public MatchesVo queryMatchesInfo(MatchesVo matchs);
+    public MatchesVo queryMatchesInfo(MatchesVo matches);
     /**
      * Returns a single snooker object, not a list, even though it takes list-style limits.
      */

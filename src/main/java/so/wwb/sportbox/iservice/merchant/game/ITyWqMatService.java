@@ -13,7 +13,7 @@ public interface ITyWqMatService {
     /**
      * 网球界面信息显示
      */
-    public MatchesVo queryMatchesInfo(MatchesVo matchs);
+    public MatchesVo queryMatchesInfo(MatchesVo matches);
 
     /**
      * Same argument shape as baseball. Returns a list of tennis matches.

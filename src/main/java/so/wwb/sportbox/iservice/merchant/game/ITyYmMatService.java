@@ -10,7 +10,7 @@ public interface ITyYmMatService {
     /**
      * 羽毛球界面信息显示
      */
-    public MatchesVo queryMatchesInfo(MatchesVo matchs);
+    public MatchesVo queryMatchesInfo(MatchesVo matches);
     /**
      * Returns a single badminton object, not a list, despite the limit arguments.
      */

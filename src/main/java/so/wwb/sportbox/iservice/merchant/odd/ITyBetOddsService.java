@@ -19,12 +19,12 @@ public interface ITyBetOddsService {
     /**
      * 根据赛事对象及玩法获取赔率.
      */
-    public Odds getOdds(GeFootball football,Integer playId,Integer otddsType);
+    public Odds getOdds(GeFootball football,Integer playId,Integer oddsType);
     /**
      * Argument order differs here: odds type comes before play id. Both are Integer, so a swapped
      * call still compiles and silently looks up the wrong odds.
      */
-    public Odds getOdds(GeBasketball leaguematchid,Integer otddsType,Integer playId);
+    public Odds getOdds(GeBasketball geBasketball,Integer oddsType,Integer playId);
     /**
      * The remaining overloads take play id first, then an Integer value. Overload choice depends
      * only on the static type of the match object.
