@@ -50,16 +50,16 @@ public interface ITyMatchesService extends IBaseService<TyMatchesListVo, TyMatch
 	/**
 	  * 缓存赛事
 	  */
-	Map<String,Map<String,TyMatches>> load(TyMatchesVo tv);
+	Map<String,Map<String,TyMatches>> load(TyMatchesVo tyMatchesVo);
 
 	/**
 	  * 按id缓存赛事
 	  */
-    Map<String,Map<String,TyMatches>> loadMatchesById(TyMatchesVo tv);
+    Map<String,Map<String,TyMatches>> loadMatchesById(TyMatchesVo tyMatchesVo);
 	/**
 	  * 新增赛事
 	  */
-    int insertTyMtaches(TyMatchesVo tmv);
+    int insertTyMtaches(TyMatchesVo tyMatchesVo);
     /**
       * 查询未开奖赛事
       */

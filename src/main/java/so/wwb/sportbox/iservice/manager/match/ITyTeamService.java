@@ -23,5 +23,5 @@ public interface ITyTeamService extends IBaseService<TyTeamListVo, TyTeamVo, TyT
 	/**
 	 * 加载并缓存球队
 	 */
-	Map<String,Map<String,TyTeam>> load(TyTeamListVo apo);
+	Map<String,Map<String,TyTeam>> load(TyTeamListVo tyTeamListVo);
 }

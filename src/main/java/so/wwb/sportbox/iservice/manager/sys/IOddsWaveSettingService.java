@@ -23,7 +23,7 @@ public interface IOddsWaveSettingService extends IBaseService<OddsWaveSettingLis
     /**
      * Saves an odds wave setting and returns the VO carrying the result.
      */
-    OddsWaveSettingVo persistOddsWaveSetting(OddsWaveSettingVo eVo);
+    OddsWaveSettingVo persistOddsWaveSetting(OddsWaveSettingVo oddsWaveSettingVo);
 
     /**
      * Load returns one setting per string key, so two settings with the same key cannot both be

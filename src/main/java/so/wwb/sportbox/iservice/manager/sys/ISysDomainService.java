@@ -50,7 +50,7 @@ public interface ISysDomainService extends IBaseService<SysDomainListVo, SysDoma
 
     void insertDomainCheck(SysDomainVo vo);
 
-    SysDomainVo persistOperator(SysDomainVo sID);
+    SysDomainVo persistOperator(SysDomainVo vo);
 
     /**
      * Returns whether the domain was deleted.

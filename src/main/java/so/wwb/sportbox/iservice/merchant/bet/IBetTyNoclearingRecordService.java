@@ -69,7 +69,7 @@ public interface IBetTyNoclearingRecordService extends IBaseService<BetTyNoclear
      */
     String getCancelRecordSum(BetTyNoclearingRecordListVo betTyNoclearingRecordVo);
 
-    void updateLive(TyBettingDetailsVo design);
+    void updateLive(TyBettingDetailsVo tyBettingDetailsVo);
 
     List<Map<String,String>> queryGameId(BetTyNoclearingRecordListVo betTyNoclearingRecordListVo);
 
@@ -93,7 +93,7 @@ public interface IBetTyNoclearingRecordService extends IBaseService<BetTyNoclear
 
     Map<String, String> searchCount(BetTyNoclearingRecordListVo betTyNoclearingRecordListVo);
 
-    BetTyNoclearingRecordListVo queryCancelBet(BetTyNoclearingRecordListVo wtfVo);
+    BetTyNoclearingRecordListVo queryCancelBet(BetTyNoclearingRecordListVo betTyNoclearingRecordListVo);
 
     Map<String, Object> searchListAndCountCancelAndSumAmountfoPC(BetTyNoclearingRecordListVo betTyNoclearingRecordListVo);
 }

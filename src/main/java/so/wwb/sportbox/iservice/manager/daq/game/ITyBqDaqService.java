@@ -20,5 +20,5 @@ public interface ITyBqDaqService extends IBusinessService {
     /**
      * Takes a JSONObject, while matRes takes a JSONArray.
      */
-    void dataAcquisition(JSONObject list);
+    void dataAcquisition(JSONObject data);
 }

@@ -8,7 +8,7 @@ import com.alibaba.fastjson.JSONObject;
 public interface ITyGjDaqService {
     /**
      * 体育数据采集
-     * @param jja
+     * @param data
      */
-    void dataAcquisition(JSONObject jja);
+    void dataAcquisition(JSONObject data);
 }

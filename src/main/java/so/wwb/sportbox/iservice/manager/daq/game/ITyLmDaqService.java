@@ -20,5 +20,5 @@ public interface ITyLmDaqService extends IBusinessService {
     /**
      * Takes a JSONObject, while matRes takes a JSONArray.
      */
-    void dataAcquisition(JSONObject jja);
+    void dataAcquisition(JSONObject data);
 }

@@ -11,7 +11,7 @@ import so.wwb.sportbox.model.manager.match.po.TyResult;
 public interface ITyLmResService extends IBusinessService {
     /**
      * @description 设置雷盟赛果
-     * @param ress
+     * @param results
      */
-    void setResults(List<TyResult> ress);
+    void setResults(List<TyResult> results);
 }

@@ -14,9 +14,9 @@ import so.wwb.sportbox.model.manager.match.po.TyResult;
 public interface ITyPpDaqService extends IBusinessService {
     /**
      * @description 分解PP玩法数据
-     * @param jja
+     * @param data
      */
-    void dataAcquisition(JSONObject jja);
+    void dataAcquisition(JSONObject data);
 
     /**
      * @description  获得PP赛果

@@ -11,7 +11,7 @@ import so.wwb.sportbox.model.manager.match.po.TyResult;
 public interface ITyPqResService extends IBusinessService {
     /**
      * @description 设置PQ赛果
-     * @param ress
+     * @param results
      */
-    void setResults(List<TyResult> ress);
+    void setResults(List<TyResult> results);
 }

@@ -11,5 +11,5 @@ import so.wwb.sportbox.model.manager.match.po.TyResult;
 public interface ITyQtResService extends IBusinessService {
 
     /**  采集到的赛果数据 打包存入，开奖时结算 */
-    void setResults(List<TyResult> ress);
+    void setResults(List<TyResult> results);
 }

@@ -14,9 +14,9 @@ import so.wwb.sportbox.model.manager.match.po.TyResult;
 public interface ITySkDaqService extends IBusinessService {
     /**
      * @description 把开奖结果存入数据库
-     * @param jja
+     * @param data
      */
-    void dataAcquisition(JSONObject jja);
+    void dataAcquisition(JSONObject data);
 
     /**
      * @description  获得德州赛果

@@ -13,9 +13,9 @@ import so.wwb.sportbox.model.manager.match.po.TyResult;
 public interface ITyZqDaqService{
     /**
      * @description 数据采集
-     * @param jja
+     * @param data
      */
-    void dataAcquisition(JSONObject jja);
+    void dataAcquisition(JSONObject data);
 
     /**
      * @description  获得真人赛果 并缓存
